@@ -1,5 +1,6 @@
 // An example of the library: talks to a Dex server through DexGrpc's blocking stub.
 // Arguments: an email, a password, and the Dex address (default localhost:5557).
+// Plaintext is used only with an address on this machine; any other is reached over TLS.
 
 import com.cyvilin.dex.api.DexGrpc;
 import com.cyvilin.dex.api.DexOuterClass.*;
@@ -8,6 +9,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.TextFormat;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import java.net.InetAddress;
+import java.net.URI;
 import java.util.concurrent.TimeUnit;
 import org.mindrot.jbcrypt.BCrypt;
 
@@ -17,7 +20,12 @@ public final class DexExample {
     String email = args[0];
     String password = args[1];
     String target = args.length > 2 ? args[2] : "localhost:5557";
-    ManagedChannel channel = ManagedChannelBuilder.forTarget(target).usePlaintext().build();
+    ManagedChannelBuilder<?> builder = ManagedChannelBuilder.forTarget(target);
+    String host = URI.create("//" + target).getHost();
+    if (host != null && InetAddress.getByName(host).isLoopbackAddress()) {
+      builder.usePlaintext();
+    }
+    ManagedChannel channel = builder.build();
     DexGrpc.DexBlockingStub dex = DexGrpc.newBlockingStub(channel);
 
     print("version", dex.getVersion(VersionReq.getDefaultInstance()));
